@@ -1,0 +1,6 @@
+package com.peldatia.upchar;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
