@@ -17,6 +17,7 @@ public class loginpage extends Activity {
 	private static int OUT=6000;
 	
 	 private InterstitialAd Inte;
+	private Handler handler=new Handler();
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -34,7 +35,7 @@ public class loginpage extends Activity {
 		 requestNewInterstitial();
 	       
 	        // Show the interstitial after the splash delay if it is ready, otherwise go straight on
-	        new Handler().postDelayed(new Runnable() {
+	        handler.postDelayed(new Runnable() {
 
 				@Override
 				public void run() {
@@ -60,6 +61,11 @@ public class loginpage extends Activity {
 		.build();
 
 		Inte.loadAd(adRequest);
+	}
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 }

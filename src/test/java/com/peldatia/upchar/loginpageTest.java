@@ -15,6 +15,7 @@ public class loginpageTest {
 	@Test
 	public void showsTheAdThenOpensMainActivity() {
 		loginpage splash = Robolectric.setupActivity(loginpage.class);
+		Robolectric.buildActivity(loginpage.class).setup().destroy();
 		shadowOf(Looper.getMainLooper()).runToEndOfTasks();
 		assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertNull(shadowOf(splash).getNextStartedActivity());

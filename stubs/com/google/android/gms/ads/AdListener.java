@@ -1,7 +1,7 @@
 // Stand-in for Google's ads SDK.
 package com.google.android.gms.ads;
 
-public abstract class AdListener {
+public class AdListener {
 	public void onAdClosed() {
 	}
 }

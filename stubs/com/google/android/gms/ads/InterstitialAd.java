@@ -1,12 +1,10 @@
 // Stand-in for Google's ads SDK.
 package com.google.android.gms.ads;
 
-import android.content.Context;
-
 public class InterstitialAd {
 	private AdListener listener;
 	private boolean loaded;
-	public InterstitialAd(Context context) {
+	public InterstitialAd(android.content.Context context) {
 	}
 	public void setAdUnitId(String adUnitId) {
 	}
