@@ -16,15 +16,15 @@ public class loginpage extends Activity {
 	 */
 	private static int OUT=6000;
 	
-	 private InterstitialAd Inte;
+	 private InterstitialAd ad;
 	private Handler handler=new Handler();
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.act_loginpage);
-		Inte=new InterstitialAd(this);
-		Inte.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		 Inte.setAdListener(new AdListener() {
+		ad=new InterstitialAd(this);
+		ad.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		 ad.setAdListener(new AdListener() {
 	            @Override
 	            public void onAdClosed() {
 	                 requestNewInterstitial();
@@ -42,8 +42,8 @@ public class loginpage extends Activity {
 					Intent i = new Intent(loginpage.this, MainActivity.class);
 
 					// An ad still loading after the delay is skipped, not waited for.
-					if(Inte.isLoaded()){
-						Inte.show();
+					if(ad.isLoaded()){
+						ad.show();
                     }
 					
 					else{
@@ -60,7 +60,7 @@ public class loginpage extends Activity {
 		.addTestDevice("AdRequest.DEVICE_ID_EMULATOR")
 		.build();
 
-		Inte.loadAd(adRequest);
+		ad.loadAd(adRequest);
 	}
 	@Override
 	protected void onDestroy() {
