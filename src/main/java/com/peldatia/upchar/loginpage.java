@@ -14,7 +14,7 @@ public class loginpage extends Activity {
 	/**
 	 * Splash delay in milliseconds for postDelayed: 6000 ms is six seconds.
 	 */
-	private static int OUT=6000;
+	private static int DELAY=6000;
 	
 	 private InterstitialAd ad;
 	private Handler handler=new Handler();
@@ -53,7 +53,7 @@ public class loginpage extends Activity {
 					// ad was shown, MainActivity opens only from onAdClosed.
 					finish();
 				}
-			}, OUT);
+			}, DELAY);
 	}
 	private void requestNewInterstitial() {
 		AdRequest adRequest = new AdRequest.Builder()
